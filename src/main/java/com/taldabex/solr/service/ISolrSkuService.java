@@ -11,6 +11,7 @@ import com.taldabex.solr.struct.response.LegouSkuResponse;
 import com.taldabex.solr.struct.response.RechargeSkuResponse;
 import com.taldabex.solr.struct.response.RecommendSkuResponse;
 import com.taldabex.solr.struct.response.SkuResponse;
+import com.taldabex.solr.struct.response.WareResponse;
 import com.taldabex.solr.struct.response.XicheSkuResponse;
 import com.taldabex.solr.struct.response.XicheWareResponse;
 

@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.basis;
+
+import java.io.Serializable;
+
+public class Building implements Serializable {
+}

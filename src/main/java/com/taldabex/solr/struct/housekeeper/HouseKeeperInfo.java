@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.housekeeper;
+
+import java.io.Serializable;
+
+public class HouseKeeperInfo implements Serializable {
+}

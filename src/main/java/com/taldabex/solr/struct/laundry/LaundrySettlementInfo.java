@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.laundry;
+
+import java.io.Serializable;
+
+public class LaundrySettlementInfo implements Serializable {
+}

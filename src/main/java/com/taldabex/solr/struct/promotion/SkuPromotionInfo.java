@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.promotion;
+
+import java.io.Serializable;
+
+public class SkuPromotionInfo implements Serializable {
+}

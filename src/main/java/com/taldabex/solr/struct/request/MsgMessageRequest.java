@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class MsgMessageRequest extends BaseRequest {
+}

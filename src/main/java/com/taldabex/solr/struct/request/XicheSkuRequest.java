@@ -1,0 +1,4 @@
+package com.taldabex.solr.struct.request;
+
+public class XicheSkuRequest extends SkuRequest {
+}

@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.request.hotcycle;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class GetActivityUsersRequest extends BaseRequest {
+}

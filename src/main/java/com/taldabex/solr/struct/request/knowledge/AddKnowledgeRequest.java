@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.request.knowledge;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class AddKnowledgeRequest extends BaseRequest {
+}

@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.request.personAnswer;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class QueryPersonAnswerRequest extends BaseRequest {
+}

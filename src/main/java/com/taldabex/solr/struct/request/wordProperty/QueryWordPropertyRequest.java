@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.request.wordProperty;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class QueryWordPropertyRequest extends BaseRequest {
+}

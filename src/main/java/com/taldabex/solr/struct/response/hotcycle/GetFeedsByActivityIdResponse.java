@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.response.hotcycle;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+public class GetFeedsByActivityIdResponse extends BaseResponse {
+}

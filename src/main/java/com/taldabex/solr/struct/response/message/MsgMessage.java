@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.response.message;
+
+import java.io.Serializable;
+
+public class MsgMessage implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.sku;
+
+import java.io.Serializable;
+
+public class SkuDetailInfo implements Serializable {
+}

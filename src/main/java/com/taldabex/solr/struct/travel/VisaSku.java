@@ -1,0 +1,6 @@
+package com.taldabex.solr.struct.travel;
+
+import java.io.Serializable;
+
+public class VisaSku implements Serializable {
+}
