@@ -50,12 +50,11 @@ public class GetThirdDistrictParamBean implements Serializable {
         this.streetStr = streetStr;
     }
 
-    /**
-     * Only sourceType and streetStr are printed; the two qd ids do not appear in this text.
-     */
     @Override
     public String toString() {
         return "GetThirdDistrictParamBean{" +
+                "qdRegionId=" + qdRegionId +
+                ", qdDistrictId=" + qdDistrictId +
                 ", sourceType=" + sourceType +
                 ", streetStr='" + streetStr + '\'' +
                 '}';
