@@ -33,6 +33,8 @@ public class ServiceContractsSerializableTest {
 			}
 		}
 		assertEquals(25, contracts);
+		assertEquals(com.taldabex.solr.struct.response.WareResponse.class, ISolrSkuService.class
+				.getMethod("queryWare", com.taldabex.solr.struct.request.WareRequest.class).getReturnType());
 	}
 
 	private static void check(String where, Type type) {
