@@ -40,14 +40,14 @@ public class ServiceItemRequest extends BaseRequest {
 	 * device value.
 	 */
 	public ServiceItemRequest(int supportDevice, Long projecdId) {
-		this.supportDevice = Integer.valueOf(supportDevice);
+		this.supportDevice = supportDevice;
 		this.projecdId = projecdId;
 	}
 	
 	public ServiceItemRequest(Long projecdId,String keyword,int supportDevice) {
 		this.projecdId = projecdId;
 		this.keyword = keyword;
-		this.supportDevice = Integer.valueOf(supportDevice);
+		this.supportDevice = supportDevice;
 	}
 
 	public Long getProjecdId() {
