@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import org.junit.Test;
 
 /**
- * Job 1: every type of this library (or of stubs/) that a service contract carries can travel over RPC.
+ * Every type of this library (or of stubs/) that a service contract carries can travel over RPC.
  */
 public class ServiceContractsSerializableTest {
 

@@ -26,7 +26,7 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.junit.Test;
 
 /**
- * Job 2: requests and responses survive Java serialization with their state.
+ * Requests and responses survive Java serialization with their state.
  */
 public class RpcRoundTripTest {
 

@@ -20,7 +20,7 @@ import org.apache.solr.common.SolrInputDocument;
 import org.junit.Test;
 
 /**
- * Job 5: SolrJ binds documents into the beans' {@code @Field} members and back.
+ * SolrJ binds documents into the beans' {@code @Field} members and back.
  */
 public class SolrBindingTest {
 

@@ -14,7 +14,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Job 6: a logged request or response shows what it holds.
+ * A logged request or response shows what it holds.
  */
 public class ToStringTest {
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 3: the helpers and defaults a caller builds its requests with.
+ * The helpers and defaults a caller builds its requests with.
  */
 public class RequestHelpersTest {
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 7: the fields a project query is built from carry {@code @SolrField} at run time.
+ * The fields a project query is built from carry {@code @SolrField} at run time.
  */
 public class SolrFieldMarkingTest {
 

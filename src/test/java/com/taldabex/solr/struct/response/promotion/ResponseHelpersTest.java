@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 4: the helpers a service fills its responses with.
+ * The helpers a service fills its responses with.
  */
 public class ResponseHelpersTest {
 
